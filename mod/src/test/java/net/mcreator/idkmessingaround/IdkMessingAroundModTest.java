@@ -30,7 +30,7 @@ class IdkMessingAroundModTest {
 	}
 
 	@Test
-	void elementsRunInSortIdOrderWithTheTabFirst() {
+	void elementsRunInSortIdOrder() {
 		List<String> order = new ArrayList<>();
 		ForgeRegistries.ITEMS.getValues().forEach(item -> order.add(item.getRegistryName().toString().replace("idk_messing_around:", "")));
 		assertEquals(Arrays.asList("corrupted_diamond", "corrupted_pickaxe", "corrupted_axe", "corrupted_sword", "corrupted_shovel", "corrupted_hoe",
