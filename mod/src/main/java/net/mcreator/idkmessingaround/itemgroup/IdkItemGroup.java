@@ -25,7 +25,7 @@ public class IdkItemGroup extends IdkMessingAroundModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built on each call, so CorruptedDiamondItem.block must already be
 				// set when the tab is drawn.
-				return new ItemStack(CorruptedDiamondItem.block, (int) (1));
+				return new ItemStack(CorruptedDiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
